@@ -1,0 +1,5 @@
+package com.solvador.sumiao.model;
+
+/** 推荐应用 */
+public class RecommendAppInfo {
+}
