@@ -13,8 +13,8 @@ import java.util.Arrays;
 /**
  * 应用常量
  *
- * Holds process-wide static data and nothing else, and the class is never instantiated in what is
- * shown. The data is created on first access to the class, so the first reader pays the cost of
+ * Holds process-wide static data and nothing else, and the class is never instantiated.
+ * The data is created on first access to the class, so the first reader pays the cost of
  * building every chapter and every entry at once.
  *
  * Static holder for fixed catalogue data. All members are static and nothing here needs an
