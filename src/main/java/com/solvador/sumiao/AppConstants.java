@@ -45,11 +45,10 @@ public class AppConstants {
     public static int CHARPTER_TYPE_PDF = 1;
     // 视频
     /**
-     * These two fields are not final, so they are not compile-time constants and are not inlined.
+     * This field and CHARPTER_TYPE_VIDEO_QQ are not final, so they are not compile-time constants.
      * Java runs static initializers in source order, so both fields must stay declared above
-     * mChaptersTab1. If either is moved below the array, every entry built with it would read the
-     * default 0 instead of 2 or 4. Reassigning either field at runtime changes no entry already
-     * built, because each ChapterDetailInfo got a copy of the int when the array was created. Code
+     * mChaptersTab1. Reassigning either field at runtime changes no entry already built, because
+     * each ChapterDetailInfo got a copy of the int when the array was created. Code
      * that reads a type should compare against these fields rather than the literals 2 and 4, and
      * the two values must stay distinct so the entries can be told apart. Entries of type 2 use
      * the three-argument ChapterDetailInfo constructor: a title, an id string and the type, with
